@@ -41,15 +41,18 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
+
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import f5.AppFlags;
 
 import g5.MainBinding;
 
-import h5.ClipboardUtil;
-import h5.DialogUtil;
+import utils.ClipboardUtil;
+import utils.DialogUtil;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -237,8 +240,8 @@ public class MainActivity extends AppCompatActivity {
                 if (btn.jsCodes.size() >= 1) {
                     for (Map<String, Object> entry : btn.jsCodes) {
                         String sampleUrl = entry.get("url").toString();
-                        if (fallbackWebView.getUrl().startsWith(sampleUrl)) {
-                            if (sampleUrl.endsWith("/**") || fallbackWebView.getUrl().equals(sampleUrl)) {
+                        if (url.startsWith(sampleUrl.replaceAll("\\*\\*$", ""))) {
+                            if (sampleUrl.endsWith("/**") || url.equals(sampleUrl)) {
                                 btn.evalJsCode(entry.get("jscode").toString());
                             }
                         }
@@ -440,19 +443,19 @@ public class MainActivity extends AppCompatActivity {
 
             @Override
             public boolean onJsPrompt(WebView view, String url, String message, String defaultValue, JsPromptResult result) {
-                androidx.appcompat.app.c_2.a_2 builder = new b4.b_2(MainActivity.this);
-                builder.K(message);
+                AlertDialog.Builder builder = new MaterialAlertDialogBuilder(MainActivity.this);
+                builder.setTitle(message);
 
                 View layout = getLayoutInflater().inflate(AppResources.LayoutRes.promptDialog, null);
                 EditText input = layout.findViewById(AppResources.IdRes.promptInput);
                 input.setText(defaultValue);
                 input.setSelection(defaultValue.length());
-                builder.M(layout);
+                builder.setView(layout);
 
-                builder.C("确定", (dialog, which) -> onPromptOk(input, result, dialog, which));
-                builder.s("取消", (dialog, which) -> onPromptCancel(result, dialog, which));
+                builder.setPositiveButton("确定", (dialog, which) -> onPromptOk(input, result, dialog, which));
+                builder.setNegativeButton("取消", (dialog, which) -> onPromptCancel(result, dialog, which));
 
-                Dialog dialog = builder.a();
+                Dialog dialog = builder.create();
                 dialog.show();
                 dialog.setOnCancelListener(dig -> onPromptDismiss(result, dig));
                 // 显示键盘，延迟以确保正常弹出
@@ -585,7 +588,7 @@ public class MainActivity extends AppCompatActivity {
         initialize();
 
         IntentFilter filter = new IntentFilter("com.zalvovik.app.manager.project.opening.main.RunWeb.WebsApp.NotificationService");
-        ContextCompat.registerReceiver(this, scriptReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
+        registerReceiver(scriptReceiver, filter, RECEIVER_NOT_EXPORTED);
 
     }
 
@@ -633,7 +636,7 @@ public class MainActivity extends AppCompatActivity {
         if (item == null) return super.onContextItemSelected(item);
         if (item.getItemId() == AppResources.IdRes.reload) webView.reload();
         if (item.getItemId() == AppResources.IdRes.copyUrl) {
-            ClipboardUtil.copyToClipboard(MainActivity.this, webView.getUrl());
+            ClipboardUtil.copyText(MainActivity.this, webView.getUrl());
             DialogUtil.showToast(MainActivity.this, "已复制" + webView.getUrl());
         }
         if (item.getItemId() == AppResources.IdRes.history) {

@@ -45,8 +45,14 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.Toast;
 
-import f.q0_2;
-import f.x0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.RequiresApi;
+import androidx.core.app.ActivityCompat;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.content.ContextCompat;
+
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import device.FlashLightController;
 import device.HookDetector;
@@ -67,11 +73,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import l0.h6_2;
-import l0.y2_2;
-
-import n0.d_2;
-
 import org.json.JSONArray;
 
 public class WebBridge {
@@ -89,7 +90,7 @@ public class WebBridge {
     public List<Map<String, Object>> jsCodes = new ArrayList<>();
 
 
-    public WebBridge(@q0_2 Activity activity,WebView webView) {
+    public WebBridge(@NonNull Activity activity,WebView webView) {
         this.activity = activity;
         this.webView = webView;
         this.flashLightController = new FlashLightController(activity);
@@ -271,7 +272,7 @@ public class WebBridge {
     public String getIMEI(){
         TelephonyManager telephonyManager = (TelephonyManager) activity.getSystemService(Context.TELEPHONY_SERVICE);
         // 检查权限是否已授予
-        if (d_2.a(activity, Manifest.permission.READ_PHONE_STATE)
+        if (ContextCompat.checkSelfPermission(activity, Manifest.permission.READ_PHONE_STATE)
                 == PackageManager.PERMISSION_GRANTED) {
             // 权限已授予，可以获取IMEI
             return telephonyManager.getDeviceId();
@@ -397,7 +398,7 @@ public class WebBridge {
 
     @JavascriptInterface
     public boolean isClosedNotification() {
-        return !h6_2.p(activity).a(); // 返回 true 表示通知已被关闭
+        return !NotificationManagerCompat.from(activity).areNotificationsEnabled(); // 返回 true 表示通知已被关闭
     }
 
     // 检测是否存在VPN连接
@@ -512,7 +513,7 @@ public class WebBridge {
         int REQUEST_CODE = 100;
         Intent intent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
                 Uri.parse("package:" + activity.getPackageName()));
-        l0.b_2.N(activity, intent, REQUEST_CODE, null);
+        ActivityCompat.startActivityForResult(activity, intent, REQUEST_CODE, null);
     }
 
     @JavascriptInterface
@@ -767,15 +768,15 @@ public class WebBridge {
             }
         }
 
-        Notification notification = new y2_2.g_2(activity, channelId)
-                .t0(AppResources.DrawableRes.notificationIcon)
-                .P(title)
-                .O(message)
-                .N(pendingIntent)
-                .D(true)
-                .h();
+        Notification notification = new NotificationCompat.Builder(activity, channelId)
+                .setSmallIcon(AppResources.DrawableRes.notificationIcon)
+                .setContentTitle(title)
+                .setContentText(message)
+                .setContentIntent(pendingIntent)
+                .setAutoCancel(true)
+                .build();
 
-        h6_2.p(activity).C(1, notification);
+        NotificationManagerCompat.from(activity).notify(1, notification);
     }
 
 
@@ -814,7 +815,7 @@ public class WebBridge {
                 break;
             case 1:
                 ClipboardUtil.copyText(activity, url);
-                DialogUtil.showMessage(activity, "已复制图片链接");
+                DialogUtil.showToast(activity, "已复制图片链接");
                 break;
         }
     }
@@ -824,10 +825,10 @@ public class WebBridge {
         if (result.getType() == WebView.HitTestResult.IMAGE_TYPE ||
                 result.getType() == WebView.HitTestResult.SRC_IMAGE_ANCHOR_TYPE) {
             final String finalUrl = result.getExtra();
-            new b4.b_2(activity)
-                    .K("图片操作")
-                    .l(new String[]{"下载图片", "复制图片链接"}, (dialog, which) -> onImageMenuClick(finalUrl, dialog, which))
-                    .O();
+            new MaterialAlertDialogBuilder(activity)
+                    .setTitle("图片操作")
+                    .setItems(new String[]{"下载图片", "复制图片链接"}, (dialog, which) -> onImageMenuClick(finalUrl, dialog, which))
+                    .show();
             return true;
         }
         return false;
@@ -937,7 +938,7 @@ public class WebBridge {
     }
 
     @JavascriptInterface
-    @x0_2(api = Build.VERSION_CODES.M)
+    @RequiresApi(api = Build.VERSION_CODES.M)
     public boolean getStoragePermission() {
         if (activity.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
             return true;
@@ -1017,6 +1018,7 @@ public class WebBridge {
         Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
     }
 
+    @JavascriptInterface
     public boolean isPathAccessible(String path) {
         return FileUtil.isPathAccessible(path);
     }

@@ -1,0 +1,99 @@
+package utils;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Environment;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+
+public class FileUtil {
+
+    public static String getSdDir() {
+        return Environment.getExternalStorageDirectory().getAbsolutePath();
+    }
+
+    public static String getSdPath(String path) {
+        return new File(Environment.getExternalStorageDirectory(), path).getAbsolutePath();
+    }
+
+    public static String readFile(String path) {
+        try (InputStream in = new FileInputStream(path)) {
+            byte[] bytes = new byte[(int) new File(path).length()];
+            int read = 0;
+            while (read < bytes.length) {
+                int n = in.read(bytes, read, bytes.length - read);
+                if (n < 0) break;
+                read += n;
+            }
+            return new String(bytes, 0, read, StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            return "";
+        }
+    }
+
+    public static boolean writeFile(String path, String data) {
+        File file = new File(path);
+        File parent = file.getParentFile();
+        if (parent != null) parent.mkdirs();
+        try (OutputStream out = new FileOutputStream(file)) {
+            out.write(data.getBytes(StandardCharsets.UTF_8));
+            return true;
+        } catch (IOException e) {
+            return false;
+        }
+    }
+
+    public static boolean copyFile(String from, String to) {
+        try (InputStream in = new FileInputStream(from); OutputStream out = new FileOutputStream(to)) {
+            byte[] buffer = new byte[8192];
+            int n;
+            while ((n = in.read(buffer)) > 0) {
+                out.write(buffer, 0, n);
+            }
+            return true;
+        } catch (IOException e) {
+            return false;
+        }
+    }
+
+    // 删除文件，或删除文件夹及其全部内容
+    public static void deleteFiles(String path) {
+        File file = new File(path);
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                deleteFiles(child.getPath());
+            }
+        }
+        file.delete();
+    }
+
+    public static boolean isPathAccessible(String path) {
+        File file = new File(path);
+        return file.exists() && file.canRead();
+    }
+
+    // 把APK文件复制到目标文件夹，文件名不变
+    public static boolean copyApkFileToSd(Activity activity, String sourceDir, String targetDir) {
+        File source = new File(sourceDir);
+        File target = new File(targetDir);
+        target.mkdirs();
+        return copyFile(source.getPath(), new File(target, source.getName()).getPath());
+    }
+
+    // 在新任务中重新打开启动页，并结束当前页面
+    public static void restartApp(Activity activity) {
+        Intent intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
+        if (intent != null) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            activity.startActivity(intent);
+        }
+        activity.finish();
+    }
+}
