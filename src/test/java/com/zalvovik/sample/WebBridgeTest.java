@@ -44,7 +44,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
@@ -114,8 +113,7 @@ public class WebBridgeTest {
         web.setHitTestResult(hit);
         bridge.openLongClickImage();
         assertTrue(shadowOf(activity.webView).getOnLongClickListener().onLongClick(activity.webView));
-        ShadowLooper.idleMainLooper();
-        androidx.appcompat.app.AlertDialog menu = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
+        androidx.appcompat.app.AlertDialog menu = MainActivityTest.latestDialog();
         menu.getListView().performItemClick(null, 1, 1);
         assertEquals("https://example.com/cat.png", bridge.getClipContent());
         assertEquals("已复制图片链接", ShadowToast.getTextOfLatestToast());
@@ -379,10 +377,7 @@ public class WebBridgeTest {
     @Test
     public void dialogButtonsRunTheirScriptsAndToastsShow() {
         bridge.showDialog("标题", "内容", "好", "不", "yes()", "no()");
-        ShadowLooper.idleMainLooper();
-        androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
-        dialog.getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick();
-        ShadowLooper.idleMainLooper();
+        MainActivityTest.press(android.content.DialogInterface.BUTTON_NEGATIVE);
         assertEquals("no()", web.getLastEvaluatedJavascript());
 
         bridge.toast("一");
