@@ -59,6 +59,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.json.JSONObject;
+
 public class MainActivity extends AppCompatActivity {
     public static final int REQUEST_CODE_OVERLAY = 100;
     public WebView webView;
@@ -93,10 +95,10 @@ public class MainActivity extends AppCompatActivity {
 
             // 在UI线程执行JavaScript
             runOnUiThread(() -> {
-                String preBody = "var TZ_title = '" + title + "';"
-                        + "var TZ_message = '" + message + "';"
-                        + "var TZ_CHANNEL_ID = '" + CHANNEL_ID + "';"
-                        + "var TZ_CHANNEL_NAME = '" + CHANNEL_NAME + "';\n";
+                String preBody = "var TZ_title = " + JSONObject.quote(String.valueOf(title)) + ";"
+                        + "var TZ_message = " + JSONObject.quote(String.valueOf(message)) + ";"
+                        + "var TZ_CHANNEL_ID = " + JSONObject.quote(String.valueOf(CHANNEL_ID)) + ";"
+                        + "var TZ_CHANNEL_NAME = " + JSONObject.quote(String.valueOf(CHANNEL_NAME)) + ";\n";
                 String elseCode = preBody + jsCode;
                 // 执行JavaScript
                 webView.evaluateJavascript(elseCode, null);
@@ -151,7 +153,7 @@ public class MainActivity extends AppCompatActivity {
                 if (binding.urlEditText.getText().toString().startsWith("http")) {
                     webView.loadUrl(binding.urlEditText.getText().toString());
                 } else {
-                    webView.loadUrl("https://m.baidu.com/s?wd=" + binding.urlEditText.getText().toString());
+                    webView.loadUrl("https://m.baidu.com/s?wd=" + Uri.encode(binding.urlEditText.getText().toString()));
                 }
                 DialogUtil.hideKeyboard(MainActivity.this, binding.urlEditText);
                 binding.urlEditText.clearFocus();
@@ -211,7 +213,11 @@ public class MainActivity extends AppCompatActivity {
                     try {
                         DialogUtil.showAlertDialog(MainActivity.this, "提示", "是否打开应用", "打开", "取消", (di, i) -> {
                                     Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                                    startActivity(intent);
+                                    try {
+                                        startActivity(intent);
+                                    } catch (ActivityNotFoundException e) {
+                                        DialogUtil.showToast(MainActivity.this, "未找到可打开的应用");
+                                    }
                                 },
                                 (di, i) -> ignoreDialog(di, i));
                     } catch (Exception e) {
@@ -248,7 +254,7 @@ public class MainActivity extends AppCompatActivity {
                     }
                 }
                 if (btn.loadImagesFlag) {
-                    new Handler().postDelayed(() -> {
+                    mainHandler.postDelayed(() -> {
                         int color = extractDominantColor(view);
                         DialogUtil.setStatusBarColor(MainActivity.this, color);
                         DialogUtil.setNavigationBarColor(MainActivity.this, color);
@@ -595,6 +601,7 @@ public class MainActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         unregisterReceiver(scriptReceiver);
+        mainHandler.removeCallbacksAndMessages(null);
         binding = null;
         webView.destroy();
         webView = null;

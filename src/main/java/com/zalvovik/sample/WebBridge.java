@@ -51,6 +51,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 import androidx.core.content.ContextCompat;
+import androidx.core.content.FileProvider;
 
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
@@ -114,7 +115,7 @@ public class WebBridge {
 
     @JavascriptInterface
     public void cleanCache(){
-        webView.clearCache(true); // 清除缓存
+        activity.runOnUiThread(() -> webView.clearCache(true)); // 清除缓存
     }
 
     @JavascriptInterface
@@ -130,7 +131,7 @@ public class WebBridge {
     @JavascriptInterface
     public void closeNoImageMode() {
         // 恢复自动加载图片
-        webView.getSettings().setLoadsImagesAutomatically(true);
+        activity.runOnUiThread(() -> webView.getSettings().setLoadsImagesAutomatically(true));
     }
 
     @JavascriptInterface
@@ -275,7 +276,11 @@ public class WebBridge {
         if (ContextCompat.checkSelfPermission(activity, Manifest.permission.READ_PHONE_STATE)
                 == PackageManager.PERMISSION_GRANTED) {
             // 权限已授予，可以获取IMEI
-            return telephonyManager.getDeviceId();
+            try {
+                return telephonyManager.getDeviceId();
+            } catch (SecurityException e) {
+                return "Permission denied.";
+            }
         } else {
             showToast("Permission not granted to read IMEI.");
             return "Permission denied.";
@@ -286,10 +291,10 @@ public class WebBridge {
     public String getMediaMetadata(String filePath) {
         File file = new File(filePath);
         if (file.exists()) {
-            Uri uri = Uri.fromFile(file);
+            Uri uri = MediaStore.Files.getContentUri("external");
             ContentResolver cr = activity.getContentResolver();
             try {
-                Cursor cursor = cr.query(uri, new String[]{MediaStore.Files.FileColumns.TITLE, MediaStore.Files.FileColumns.SIZE, MediaStore.Files.FileColumns.DATE_ADDED}, null, null, null);
+                Cursor cursor = cr.query(uri, new String[]{MediaStore.Files.FileColumns.TITLE, MediaStore.Files.FileColumns.SIZE, MediaStore.Files.FileColumns.DATE_ADDED}, MediaStore.Files.FileColumns.DATA + "=?", new String[]{file.getAbsolutePath()}, null);
                 if (cursor != null && cursor.moveToFirst()) {
                     String title = cursor.getString(cursor.getColumnIndex(MediaStore.Files.FileColumns.TITLE));
                     String size = cursor.getString(cursor.getColumnIndex(MediaStore.Files.FileColumns.SIZE));
@@ -376,9 +381,9 @@ public class WebBridge {
         File apkFile = new File(apkPath);
         if (apkFile.exists()) {
             Intent intent = new Intent(Intent.ACTION_VIEW);
-            Uri uri = Uri.fromFile(apkFile);
+            Uri uri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileprovider", apkFile);
             intent.setDataAndType(uri, "application/vnd.android.package-archive");
-            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
             activity.startActivity(intent);
         } else {
             showToast("APK file not found.");
@@ -476,7 +481,7 @@ public class WebBridge {
     @JavascriptInterface
     public void openNoImageMode() {
         // 设置WebView不自动加载图片
-        webView.getSettings().setLoadsImagesAutomatically(false);
+        activity.runOnUiThread(() -> webView.getSettings().setLoadsImagesAutomatically(false));
     }
 
 
@@ -597,7 +602,7 @@ public class WebBridge {
                     brightness);
             WindowManager.LayoutParams layoutParams = activity.getWindow().getAttributes();
             layoutParams.screenBrightness = brightness / 255.0f; // 调整亮度
-            activity.getWindow().setAttributes(layoutParams);
+            activity.runOnUiThread(() -> activity.getWindow().setAttributes(layoutParams));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -756,7 +761,7 @@ public class WebBridge {
         intent.putExtra("CHANNEL_ID", channelId);
         intent.putExtra("CHANNEL_NAME", channelName);
         intent.putExtra("jscode", jscode);  // 添加JS代码
-        PendingIntent pendingIntent = PendingIntent.getService(activity, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pendingIntent = PendingIntent.getService(activity, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationChannel notificationChannel = new NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_DEFAULT);
@@ -856,6 +861,7 @@ public class WebBridge {
             try {
                 wallpaperManager.setBitmap(bitmap);
             } catch (IOException e) {
+                showToast("Error setting wallpaper.");
             }
         }
     }
@@ -878,7 +884,7 @@ public class WebBridge {
 
     @JavascriptInterface
     public void closeKeepScreenOn() {
-        activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        activity.runOnUiThread(() -> activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON));
     }
 
     @JavascriptInterface
@@ -965,7 +971,7 @@ public class WebBridge {
 
     @JavascriptInterface
     public void openKeepScreenOn() {
-        activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        activity.runOnUiThread(() -> activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON));
     }
 
     @JavascriptInterface

@@ -38,8 +38,8 @@ public class WebViewConfig {
 
         // 允许文件访问
         webSettings.setAllowFileAccess(true);
-        webSettings.setAllowFileAccessFromFileURLs(true);
-        webSettings.setAllowUniversalAccessFromFileURLs(true);
+        webSettings.setAllowFileAccessFromFileURLs(false);
+        webSettings.setAllowUniversalAccessFromFileURLs(false);
 
         // 启用DOM存储
         webSettings.setDomStorageEnabled(true);

@@ -28,6 +28,7 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebSettings;
+import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -49,6 +50,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSettings;
@@ -116,6 +118,7 @@ public class MainActivityTest {
         WebSettings settings = activity.webView.getSettings();
         assertTrue(settings.getJavaScriptEnabled());
         assertTrue(settings.getDomStorageEnabled());
+        assertFalse(settings.getAllowFileAccessFromFileURLs() || settings.getAllowUniversalAccessFromFileURLs());
         assertTrue(settings.supportZoom());
         assertEquals(WebSettings.LOAD_NO_CACHE, settings.getCacheMode());
         assertTrue(settings.getUserAgentString().contains(Build.MODEL + " (Android "));
@@ -141,10 +144,10 @@ public class MainActivityTest {
         assertEquals("http://example.com/a", web.getLastLoadedUrl());
         field.setText("天气");
         field.onEditorAction(EditorInfo.IME_ACTION_GO);
-        assertEquals("https://m.baidu.com/s?wd=天气", web.getLastLoadedUrl());
+        assertEquals("https://m.baidu.com/s?wd=%E5%A4%A9%E6%B0%94", web.getLastLoadedUrl());
         field.setText("");
         field.onEditorAction(EditorInfo.IME_ACTION_GO);
-        assertEquals("https://m.baidu.com/s?wd=天气", web.getLastLoadedUrl());
+        assertEquals("https://m.baidu.com/s?wd=%E5%A4%A9%E6%B0%94", web.getLastLoadedUrl());
     }
 
     @Test
@@ -226,6 +229,10 @@ public class MainActivityTest {
         assertTrue(client.shouldOverrideUrlLoading(activity.webView, request("tel:10086")));
         press(DialogInterface.BUTTON_POSITIVE);
         assertEquals("tel:10086", shadowOf(activity).getNextStartedActivity().getDataString());
+        shadowOf(activity.getApplication()).checkActivities(true);
+        client.shouldOverrideUrlLoading(activity.webView, request("nosuchapp://open"));
+        press(DialogInterface.BUTTON_POSITIVE);
+        assertEquals("未找到可打开的应用", ShadowToast.getTextOfLatestToast());
         activity.btn.closeOpenInApp();
         assertFalse(activity.btn.openInApp);
     }
@@ -260,6 +267,12 @@ public class MainActivityTest {
 
         ShadowLooper.idleMainLooper(800, TimeUnit.MILLISECONDS);
         assertEquals(0xFFFFFFFF, activity.getWindow().getStatusBarColor());
+
+        ActivityController<MainActivity> closing = Robolectric.buildActivity(MainActivity.class).setup();
+        WebView page = closing.get().webView;
+        shadowOf(page).getWebViewClient().onPageFinished(page, "https://a.com/");
+        closing.destroy();
+        ShadowLooper.idleMainLooper(800, TimeUnit.MILLISECONDS);
     }
 
     @Test
@@ -344,7 +357,7 @@ public class MainActivityTest {
 
     @Test
     public void tappedNotificationRunsItsScriptOnThePage() {
-        activity.btn.sendNotification("标题", "内容", "ch1", "频道", "run()");
+        activity.btn.sendNotification("小明's", "第一行\n第二行", "ch1", "频道", "run()");
         NotificationManager manager = activity.getSystemService(NotificationManager.class);
         Notification notification = shadowOf(manager).getAllNotifications().get(0);
         assertEquals("ch1", notification.getChannelId());
@@ -352,7 +365,7 @@ public class MainActivityTest {
         Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
         Robolectric.buildService(NotificationService.class, tap).create().startCommand(0, 1);
         ShadowLooper.idleMainLooper();
-        assertEquals("var TZ_title = '标题';var TZ_message = '内容';var TZ_CHANNEL_ID = 'ch1';"
-                + "var TZ_CHANNEL_NAME = '频道';\nrun()", web.getLastEvaluatedJavascript());
+        assertEquals("var TZ_title = \"小明's\";var TZ_message = \"第一行\\n第二行\";var TZ_CHANNEL_ID = \"ch1\";"
+                + "var TZ_CHANNEL_NAME = \"频道\";\nrun()", web.getLastEvaluatedJavascript());
     }
 }

@@ -13,17 +13,23 @@ import android.app.Application;
 import android.app.DownloadManager;
 import android.app.NotificationManager;
 import android.app.WallpaperManager;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.hardware.camera2.CameraCharacteristics;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.hardware.camera2.CameraManager;
 import android.media.AudioManager;
+import android.net.Uri;
 import android.net.wifi.WifiManager;
 import android.os.BatteryManager;
 import android.os.Build;
 import android.os.Environment;
 import android.os.Vibrator;
+import android.provider.MediaStore;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.view.View;
@@ -34,6 +40,7 @@ import de.robv.android.xposed.XposedHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.concurrent.FutureTask;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -44,6 +51,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
@@ -73,6 +81,31 @@ public class WebBridgeTest {
 
     private File file(String name) {
         return new File(app.getFilesDir(), name);
+    }
+
+    /** Calls the bridge from another thread while the main thread is idle, as the page's calls arrive. */
+    private static void fromThePage(Runnable call) throws Exception {
+        ShadowLooper.idleMainLooper();
+        FutureTask<Void> page = new FutureTask<>(call, null);
+        new Thread(page).start();
+        page.get();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Android's media index, which Robolectric lacks, holding one file: its row is found by the file's path. */
+    private static ContentProvider mediaIndexOf(String path, Object... row) {
+        return new ContentProvider() {
+            public boolean onCreate() { return true; }
+            public Cursor query(Uri uri, String[] columns, String selection, String[] args, String order) {
+                MatrixCursor rows = new MatrixCursor(columns);
+                if ((MediaStore.Files.FileColumns.DATA + "=?").equals(selection) && path.equals(args[0])) rows.addRow(row);
+                return rows;
+            }
+            public String getType(Uri uri) { return null; }
+            public Uri insert(Uri uri, ContentValues values) { return null; }
+            public int delete(Uri uri, String selection, String[] args) { return 0; }
+            public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+        };
     }
 
     @Test
@@ -162,6 +195,10 @@ public class WebBridgeTest {
         assertTrue(bridge.copyApkFileToSd(dir + "/d.bin", file("apks").getPath()));
         assertTrue(file("apks/d.bin").exists());
 
+        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, mediaIndexOf(dir + "/c.txt", "c", 6, 1700000000));
+        assertEquals("Title: c\nSize: 6 bytes\nDate Added: 1700000000", bridge.getMediaMetadata(dir + "/c.txt"));
+        assertEquals("Metadata not available.", bridge.getMediaMetadata(dir + "/sub/a.txt"));
+
         bridge.deletFiles(dir);
         assertFalse(file("docs").exists());
         assertEquals("File not found.", bridge.getMediaMetadata(dir + "/c.txt"));
@@ -201,7 +238,10 @@ public class WebBridgeTest {
         assertEquals("APK file not found.", ShadowToast.getTextOfLatestToast());
         file("app.apk").createNewFile();
         bridge.installAPK(file("app.apk").getPath());
-        assertEquals("application/vnd.android.package-archive", nextStarted().getType());
+        Intent install = nextStarted();
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals("content", install.getData().getScheme());
+        assertTrue((install.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
 
         bridge.openActivity(MainActivity.class.getName());
         assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
@@ -239,6 +279,8 @@ public class WebBridgeTest {
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
         shadowOf(app.getSystemService(TelephonyManager.class)).setDeviceId("861234567890123");
         assertEquals("861234567890123", bridge.getIMEI());
+        shadowOf(app.getSystemService(TelephonyManager.class)).setReadPhoneStatePermission(false);
+        assertEquals("Permission denied.", bridge.getIMEI());
     }
 
     @Test
@@ -254,7 +296,7 @@ public class WebBridgeTest {
     }
 
     @Test
-    public void soundAndScreen() {
+    public void soundAndScreen() throws Exception {
         bridge.setMediaVolume(5);
         assertEquals(5, bridge.getMediaVolume());
         bridge.setScreenBrightness(300);
@@ -264,10 +306,10 @@ public class WebBridgeTest {
         assertEquals(0f, activity.getWindow().getAttributes().screenBrightness, 0.001);
 
         int flags = WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON | WindowManager.LayoutParams.FLAG_FULLSCREEN;
-        bridge.openKeepScreenOn();
+        fromThePage(bridge::openKeepScreenOn);
         bridge.setFullScreen();
         assertEquals(flags, activity.getWindow().getAttributes().flags & flags);
-        bridge.closeKeepScreenOn();
+        fromThePage(bridge::closeKeepScreenOn);
         bridge.cancelFullScreen();
         assertEquals(0, activity.getWindow().getAttributes().flags & flags);
 
