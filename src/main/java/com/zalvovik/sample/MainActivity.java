@@ -46,10 +46,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
-
-import f5.AppFlags;
-
-import g5.MainBinding;
+import com.zalvovik.sample.databinding.MainBinding;
 
 import utils.ClipboardUtil;
 import utils.DialogUtil;

@@ -4,8 +4,6 @@ import android.os.Build;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
-import f5.AppFlags;
-
 public class WebViewConfig {
 
     public static void configureWebView(WebView webView) {

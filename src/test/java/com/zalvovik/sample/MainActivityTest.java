@@ -38,8 +38,6 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.android.internal.view.menu.ContextMenuBuilder;
 
-import f5.AppFlags;
-
 import java.util.concurrent.TimeUnit;
 import java.util.Collections;
 import java.util.Map;

@@ -1,4 +1,4 @@
-package f5;
+package com.zalvovik.sample;
 
 public class AppFlags {
     // 离线模式：隐藏工具栏，优先使用缓存

@@ -1,4 +1,4 @@
-package g5;
+package com.zalvovik.sample.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
