@@ -131,7 +131,7 @@ public class MainActivity extends AppCompatActivity {
         DialogUtil.setNavigationBarColor(MainActivity.this, getColor(AppResources.ColorRes.background));
     }
 
-    public WebBridge btn;
+    public WebBridge webBridge;
 
     public final void setupWebView() {
         webView = binding.webView;
@@ -169,8 +169,8 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        btn = new WebBridge(MainActivity.this, webView);
-        webView.addJavascriptInterface(btn, "websApp");
+        webBridge = new WebBridge(MainActivity.this, webView);
+        webView.addJavascriptInterface(webBridge, "websApp");
         webView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
         getWindow().addFlags(16777216);
         setupWebViewClient();
@@ -179,7 +179,7 @@ public class MainActivity extends AppCompatActivity {
             webView.loadUrl(startUrl);
         history.add(startUrl);
         webView.setDownloadListener((url, userAgent, contentDisposition, mimetype, contentLength) -> {
-            if (btn.downloadInBrowser) {
+            if (webBridge.downloadInBrowser) {
                 try {
                     Intent intent = new Intent(Intent.ACTION_VIEW);
                     intent.setData(Uri.parse(url));
@@ -206,7 +206,7 @@ public class MainActivity extends AppCompatActivity {
                     history.add(url);
                     return false;
                 } else {
-                    if (!btn.openInApp) return true;
+                    if (!webBridge.openInApp) return true;
                     try {
                         DialogUtil.showAlertDialog(MainActivity.this, "提示", "是否打开应用", "打开", "取消", (di, i) -> {
                                     Intent intent = new Intent(Intent.ACTION_VIEW, uri);
@@ -240,17 +240,17 @@ public class MainActivity extends AppCompatActivity {
 
                 progressBar.setVisibility(View.GONE);
 
-                if (btn.jsCodes.size() >= 1) {
-                    for (Map<String, Object> entry : btn.jsCodes) {
+                if (webBridge.jsCodes.size() >= 1) {
+                    for (Map<String, Object> entry : webBridge.jsCodes) {
                         String sampleUrl = entry.get("url").toString();
                         if (url.startsWith(sampleUrl.replaceAll("\\*\\*$", ""))) {
                             if (sampleUrl.endsWith("/**") || url.equals(sampleUrl)) {
-                                btn.evalJsCode(entry.get("jscode").toString());
+                                webBridge.evalJsCode(entry.get("jscode").toString());
                             }
                         }
                     }
                 }
-                if (btn.loadImagesFlag) {
+                if (webBridge.loadImagesFlag) {
                     mainHandler.postDelayed(() -> {
                         int color = extractDominantColor(view);
                         DialogUtil.setStatusBarColor(MainActivity.this, color);

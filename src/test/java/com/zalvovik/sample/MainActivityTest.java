@@ -112,7 +112,7 @@ public class MainActivityTest {
     public void launchConfiguresTheWebViewAndOpensTheStartPage() {
         assertEquals("file:///android_asset/index.html", web.getLastLoadedUrl());
         assertEquals("file:///android_asset/index.html", activity.history.get(0));
-        assertSame(activity.btn, web.getJavascriptInterface("websApp"));
+        assertSame(activity.webBridge, web.getJavascriptInterface("websApp"));
         WebSettings settings = activity.webView.getSettings();
         assertTrue(settings.getJavaScriptEnabled());
         assertTrue(settings.getDomStorageEnabled());
@@ -206,13 +206,13 @@ public class MainActivityTest {
         assertEquals(1, shadowOf(downloads).getRequestCount());
         assertEquals("开始下载 file.zip", ShadowToast.getTextOfLatestToast());
 
-        activity.btn.openDownloadInBrowser();
+        activity.webBridge.openDownloadInBrowser();
         web.getDownloadListener().onDownloadStart(url, "ua", "", "application/zip", 10);
         Intent browser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertEquals(url, browser.getDataString());
-        activity.btn.closeDownloadInBrowser();
-        assertFalse(activity.btn.downloadInBrowser);
+        activity.webBridge.closeDownloadInBrowser();
+        assertFalse(activity.webBridge.downloadInBrowser);
     }
 
     @Test
@@ -223,7 +223,7 @@ public class MainActivityTest {
         assertTrue(client.shouldOverrideUrlLoading(activity.webView, request("tel:10086")));
         assertNull(ShadowDialog.getLatestDialog());
 
-        activity.btn.openInApp();
+        activity.webBridge.openInApp();
         assertTrue(client.shouldOverrideUrlLoading(activity.webView, request("tel:10086")));
         press(DialogInterface.BUTTON_POSITIVE);
         assertEquals("tel:10086", shadowOf(activity).getNextStartedActivity().getDataString());
@@ -231,8 +231,8 @@ public class MainActivityTest {
         client.shouldOverrideUrlLoading(activity.webView, request("nosuchapp://open"));
         press(DialogInterface.BUTTON_POSITIVE);
         assertEquals("未找到可打开的应用", ShadowToast.getTextOfLatestToast());
-        activity.btn.closeOpenInApp();
-        assertFalse(activity.btn.openInApp);
+        activity.webBridge.closeOpenInApp();
+        assertFalse(activity.webBridge.openInApp);
     }
 
     @Test
@@ -253,8 +253,8 @@ public class MainActivityTest {
 
     @Test
     public void pageFinishedRunsMatchingScriptsAndTakesThePageColour() {
-        activity.btn.addJScode("https://a.com/**", "prefixScript()");
-        activity.btn.addJScode("https://b.com/x", "exactScript()");
+        activity.webBridge.addJScode("https://a.com/**", "prefixScript()");
+        activity.webBridge.addJScode("https://b.com/x", "exactScript()");
         client.onPageFinished(activity.webView, "https://a.com/page/1");
         assertEquals("prefixScript()", web.getLastEvaluatedJavascript());
         assertEquals(View.GONE, activity.progressBar.getVisibility());
@@ -355,7 +355,7 @@ public class MainActivityTest {
 
     @Test
     public void tappedNotificationRunsItsScriptOnThePage() {
-        activity.btn.sendNotification("小明's", "第一行\n第二行", "ch1", "频道", "run()");
+        activity.webBridge.sendNotification("小明's", "第一行\n第二行", "ch1", "频道", "run()");
         NotificationManager manager = activity.getSystemService(NotificationManager.class);
         Notification notification = shadowOf(manager).getAllNotifications().get(0);
         assertEquals("ch1", notification.getChannelId());

@@ -69,7 +69,7 @@ public class WebBridgeTest {
     @Before
     public void start() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        bridge = activity.btn;
+        bridge = activity.webBridge;
         web = shadowOf(activity.webView);
         app = RuntimeEnvironment.getApplication();
     }
