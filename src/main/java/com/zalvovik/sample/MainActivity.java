@@ -24,6 +24,7 @@ import android.view.KeyEvent;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.view.animation.DecelerateInterpolator;
 import android.view.inputmethod.EditorInfo;
 import android.webkit.JsPromptResult;
@@ -43,7 +44,6 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.content.ContextCompat;
 
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.zalvovik.sample.databinding.MainBinding;
@@ -172,7 +172,7 @@ public class MainActivity extends AppCompatActivity {
         webBridge = new WebBridge(MainActivity.this, webView);
         webView.addJavascriptInterface(webBridge, "websApp");
         webView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
-        getWindow().addFlags(16777216);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED);
         setupWebViewClient();
         setupChromeClient();
         if (!runMode.equals("NODEJS") && !runMode.equals("PYTHON"))

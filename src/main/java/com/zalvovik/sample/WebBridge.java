@@ -99,7 +99,6 @@ public class WebBridge {
 
     @JavascriptInterface
     public boolean isHook() {
-        new HookDetector();
         //获取是否被hook
         return HookDetector.isHooked();
     }
@@ -515,10 +514,9 @@ public class WebBridge {
 
     @JavascriptInterface
     public void requestFloatPermission() {
-        int REQUEST_CODE = 100;
         Intent intent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
                 Uri.parse("package:" + activity.getPackageName()));
-        ActivityCompat.startActivityForResult(activity, intent, REQUEST_CODE, null);
+        ActivityCompat.startActivityForResult(activity, intent, MainActivity.REQUEST_CODE_OVERLAY, null);
     }
 
     @JavascriptInterface
