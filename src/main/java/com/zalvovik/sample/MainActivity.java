@@ -590,7 +590,7 @@ public class MainActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
         initialize();
 
-        IntentFilter filter = new IntentFilter("com.zalvovik.app.manager.project.opening.main.RunWeb.WebsApp.NotificationService");
+        IntentFilter filter = new IntentFilter(NotificationService.ACTION);
         registerReceiver(scriptReceiver, filter, RECEIVER_NOT_EXPORTED);
 
     }
