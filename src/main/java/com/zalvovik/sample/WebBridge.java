@@ -598,9 +598,12 @@ public class WebBridge {
             Settings.System.putInt(activity.getContentResolver(),
                     Settings.System.SCREEN_BRIGHTNESS,
                     brightness);
-            WindowManager.LayoutParams layoutParams = activity.getWindow().getAttributes();
-            layoutParams.screenBrightness = brightness / 255.0f; // 调整亮度
-            activity.runOnUiThread(() -> activity.getWindow().setAttributes(layoutParams));
+            float screenBrightness = brightness / 255.0f; // 调整亮度
+            activity.runOnUiThread(() -> {
+                WindowManager.LayoutParams layoutParams = activity.getWindow().getAttributes();
+                layoutParams.screenBrightness = screenBrightness;
+                activity.getWindow().setAttributes(layoutParams);
+            });
         } catch (Exception e) {
             e.printStackTrace();
         }
